@@ -1,0 +1,6 @@
+// Stand-in for Media3's GlEffect.
+package androidx.media3.effect;
+
+public interface GlEffect
+{
+}
